@@ -1,0 +1,33 @@
+package net.mcreator.hogcraft.block;
+
+import net.mcreator.hogcraft.block.entity.BlockNewtScamandersCaseBlockEntity;
+import net.mcreator.hogcraft.procedures.TakeBlockNewtsCaseProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class BlockNewtScamandersCaseBlock extends Block implements EntityBlock {
+	public BlockNewtScamandersCaseBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		TakeBlockNewtsCaseProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new BlockNewtScamandersCaseBlockEntity(pos, state);
+	}
+}

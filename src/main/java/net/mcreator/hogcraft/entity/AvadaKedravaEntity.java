@@ -1,0 +1,72 @@
+package net.mcreator.hogcraft.entity;
+
+import net.mcreator.hogcraft.init.HogcraftModEntities;
+import net.mcreator.hogcraft.init.HogcraftModItems;
+import net.mcreator.hogcraft.procedures.AvadaKedravaFlyingProcedure;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.PlayMessages;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class AvadaKedravaEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(HogcraftModItems.AVADA_KEDRAVA_ITEM.get());
+
+	public AvadaKedravaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HogcraftModEntities.AVADA_KEDRAVA.get(), world);
+	}
+
+	public AvadaKedravaEntity(EntityType<? extends AvadaKedravaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public AvadaKedravaEntity(EntityType<? extends AvadaKedravaEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		entity.m_21317_(entity.m_21234_() - 1);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		AvadaKedravaFlyingProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static AvadaKedravaEntity shoot(Level world, LivingEntity entity, RandomSource source) {
+		return shoot(world, entity, source, 1f, 5, 5);
+	}
+
+	public static AvadaKedravaEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		AvadaKedravaEntity entityarrow = new AvadaKedravaEntity(HogcraftModEntities.AVADA_KEDRAVA.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,99 @@
+package net.mcreator.hogcraft.entity;
+
+import net.mcreator.hogcraft.init.HogcraftModEntities;
+import net.mcreator.hogcraft.procedures.FunctionHouseElfFarmerProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class HouseElfv3Entity extends PathfinderMob implements GeoEntity {
+	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(HouseElfv3Entity.class, EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(HouseElfv3Entity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(HouseElfv3Entity.class, EntityDataSerializers.f_135030_);
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	public String animationprocedure = "empty";
+
+	public HouseElfv3Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HogcraftModEntities.HOUSE_ELFV_3.get(), world);
+	}
+
+	public HouseElfv3Entity(EntityType<HouseElfv3Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.m_20088_().m_135372_(SHOOT, false);
+		this.m_20088_().m_135372_(ANIMATION, "undefined");
+		this.m_20088_().m_135372_(TEXTURE, "houseelf3");
+	}
+
+	public void setTexture(String texture) {
+		this.m_20088_().m_135381_(TEXTURE, texture);
+	}
+
+	public String getTexture() {
+		return this.m_20088_().m_135370_(TEXTURE);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		FunctionHouseElfFarmerProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3).m_22268_(Attributes.f_22277_, 16);
+	}
+
+	private PlayState procedurePredicate(AnimationState event) {
+		if (!animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+				this.animationprocedure = "empty";
+				event.getController().forceAnimationReset();
+			}
+		} else if (animationprocedure.equals("empty")) {
+			return PlayState.STOP;
+		}
+		return PlayState.CONTINUE;
+	}
+
+	public String getSyncedAnimation() {
+		return this.m_20088_().m_135370_(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.m_20088_().m_135381_(ANIMATION, animation);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

@@ -1,0 +1,99 @@
+package net.mcreator.hogcraft.item;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.hogcraft.client.model.ModelCloak_of_invisibility;
+import net.mcreator.hogcraft.procedures.CloakOfInvisibilityProcedureProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class CloakOfInvisibilityItem extends ArmorItem {
+	public CloakOfInvisibilityItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return 400;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return 6;
+			}
+
+			@Override
+			public int m_6646_() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43929_();
+			}
+
+			@Override
+			public String m_6082_() {
+				return "cloak_of_invisibility";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Chestplate extends CloakOfInvisibilityItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+					ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
+					ModelCloak_of_invisibility model = new ModelCloak_of_invisibility(Minecraft.m_91087_().m_167973_().m_171103_(ModelCloak_of_invisibility.LAYER_LOCATION));
+					return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", empty, "hat", empty, "body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm, "right_leg", empty, "left_leg", empty)));
+				}
+			});
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "hogcraft:textures/models/armor/cloak_of_invisibility.png";
+		}
+
+		@Override
+		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+			super.m_6883_(itemstack, world, entity, slot, selected);
+			CloakOfInvisibilityProcedureProcedure.execute(entity);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.hogcraft.procedures;
+
+import net.mcreator.hogcraft.network.HogcraftModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class OverlaySpeels06Procedure {
+	public static boolean execute(LevelAccessor world) {
+		return HogcraftModVariables.MapVariables.get(world).Speels == 6;
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.20.1: an entity's synched values (one copy: the stand-in has no client entities).
+package net.minecraft.network.syncher;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.Entity;
+
+public class SynchedEntityData {
+	private static int nextId;
+	private final Map<Integer, Object> values = new HashMap<>();
+
+	public SynchedEntityData(Entity entity) {
+	}
+
+	public static synchronized <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) {
+		return new EntityDataAccessor<>(nextId++);
+	}
+
+	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
+		values.put(key.id, value);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T m_135370_(EntityDataAccessor<T> key) {
+		if (!values.containsKey(key.id))
+			throw new IllegalArgumentException("Unknown data id " + key.id);
+		return (T) values.get(key.id);
+	}
+
+	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
+		m_135370_(key);
+		values.put(key.id, value);
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.20.1: a living entity that can have AI and be interacted with.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	protected int f_21364_;
+	private boolean noAi;
+
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		m_8099_();
+	}
+
+	public static AttributeSupplier.Builder m_21552_() {
+		return m_21183_().m_22268_(Attributes.f_22277_, 16);
+	}
+
+	protected void m_8099_() {
+	}
+
+	public void m_21557_(boolean noAi) {
+		this.noAi = noAi;
+	}
+
+	public boolean m_21525_() {
+		return noAi;
+	}
+
+	@Override
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return m_6071_(player, hand);
+	}
+
+	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for Forge 1.20.1: fired on the Forge bus when the HUD is drawn.
+package net.minecraftforge.client.event;
+
+import com.mojang.blaze3d.platform.Window;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RenderGuiEvent extends Event {
+	private final Window window;
+	private final GuiGraphics guiGraphics;
+	private final float partialTick;
+
+	public RenderGuiEvent(Window window, GuiGraphics guiGraphics, float partialTick) {
+		this.window = window;
+		this.guiGraphics = guiGraphics;
+		this.partialTick = partialTick;
+	}
+
+	public Window getWindow() {
+		return window;
+	}
+
+	public GuiGraphics getGuiGraphics() {
+		return guiGraphics;
+	}
+
+	public float getPartialTick() {
+		return partialTick;
+	}
+
+	// Before the HUD; cancelling skips it.
+	public static class Pre extends RenderGuiEvent {
+		public Pre(Window window, GuiGraphics guiGraphics, float partialTick) {
+			super(window, guiGraphics, partialTick);
+		}
+
+		@Override
+		public boolean isCancelable() {
+			return true;
+		}
+	}
+}

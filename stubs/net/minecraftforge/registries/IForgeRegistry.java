@@ -1,0 +1,20 @@
+// Stand-in for Forge 1.20.1: a registry of game objects by id.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	V getValue(ResourceLocation key);
+
+	ResourceLocation getKey(V value);
+
+	boolean containsKey(ResourceLocation key);
+
+	Collection<V> getValues();
+
+	Set<Map.Entry<ResourceLocation, V>> getEntries();
+}

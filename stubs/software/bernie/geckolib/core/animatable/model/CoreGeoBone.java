@@ -1,0 +1,32 @@
+// Stand-in for GeckoLib 4: a named bone of a GeckoLib model and its rotation.
+package software.bernie.geckolib.core.animatable.model;
+
+public class CoreGeoBone {
+	private final String name;
+	private float rotX;
+	private float rotY;
+
+	public CoreGeoBone(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public float getRotX() {
+		return rotX;
+	}
+
+	public float getRotY() {
+		return rotY;
+	}
+
+	public void setRotX(float rotX) {
+		this.rotX = rotX;
+	}
+
+	public void setRotY(float rotY) {
+		this.rotY = rotY;
+	}
+}
