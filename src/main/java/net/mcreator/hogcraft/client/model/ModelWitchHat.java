@@ -1,3 +1,4 @@
+// Blank placeholder for missing art: the parts its users read, with no cubes.
 package net.mcreator.hogcraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
