@@ -52,6 +52,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
@@ -246,12 +247,12 @@ public class StandInHost {
 		return p;
 	}
 
-	// Adds the player to the level and gives the client a LocalPlayer sharing its inventory.
+	// Adds the player to the level and gives the client a LocalPlayer whose inventory holds the same slots.
 	private void addPlayer(ServerPlayer p) {
 		level.m_7967_(p);
 		server.m_6846_().m_11314_().add(p);
 		LocalPlayer local = new LocalPlayer(clientLevel, p.m_7755_().getString());
-		local.inventory = p.m_150109_();
+		local.inventory = new Inventory(local, p.m_150109_());
 		local.server = p;
 		clientLevel.m_7967_(local);
 		Minecraft.m_91087_().f_91074_ = local;

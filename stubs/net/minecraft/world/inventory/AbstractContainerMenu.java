@@ -4,6 +4,8 @@ package net.minecraft.world.inventory;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -28,7 +30,14 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
+	// Standing in for the slot packets: the local client's open menu of this id gets copies of the slots that differ.
 	public void m_38946_() {
+		LocalPlayer local = Minecraft.m_91087_().f_91074_;
+		AbstractContainerMenu client = local == null ? null : local.f_36096_;
+		if (client != null && client != this && client.f_38840_ == f_38840_)
+			for (int i = 0; i < Math.min(f_38839_.size(), client.f_38839_.size()); i++)
+				if (client.f_38839_.get(i).m_7993_() != f_38839_.get(i).m_7993_())
+					client.f_38839_.get(i).m_5852_(f_38839_.get(i).m_7993_().m_41777_());
 	}
 
 	public boolean m_6875_(Player player) {

@@ -10,13 +10,22 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
 	public final Player f_35978_;
-	public final List<ItemStack> f_35974_ = slots(36);
-	public final List<ItemStack> f_35975_ = slots(4);
-	public final List<ItemStack> f_35976_ = slots(1);
+	public List<ItemStack> f_35974_ = slots(36);
+	public List<ItemStack> f_35975_ = slots(4);
+	public List<ItemStack> f_35976_ = slots(1);
 	public int f_35977_;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
+	}
+
+	// Another player's view of the same slots, as the client's synced copy is its own player's.
+	public Inventory(Player player, Inventory shared) {
+		this(player);
+		f_35974_ = shared.f_35974_;
+		f_35975_ = shared.f_35975_;
+		f_35976_ = shared.f_35976_;
+		f_35977_ = shared.f_35977_;
 	}
 
 	private static List<ItemStack> slots(int n) {

@@ -80,8 +80,7 @@ public class FunctionHouseElfFarmerProcedure {
 				((HouseElfv7Entity) entity).setAnimation("empty");
 			}
 		}
-		// This runs after the block above and sets an animation for every elf type in both
-		// branches. So for any elf it makes the last setAnimation call of this method.
+		// An elf below wheat waters too; one off farmland stays "empty", so a watering elf is not reset.
 		if ((entity instanceof HouseElfv1Entity || entity instanceof HouseElfv2Entity || entity instanceof HouseElfv3Entity
 				|| entity instanceof HouseElfv4Entity || entity instanceof HouseElfv5Entity || entity instanceof HouseElfv6Entity
 				|| entity instanceof HouseElfv7Entity || entity instanceof HouseElfv1Entity) && (world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_() == Blocks.f_50250_)) {
@@ -107,7 +106,7 @@ public class FunctionHouseElfFarmerProcedure {
 			if (entity instanceof HouseElfv7Entity) {
 				((HouseElfv7Entity) entity).setAnimation("WateringPlants");
 			}
-		} else {
+		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != Blocks.f_50093_) {
 			if (entity instanceof HouseElfv1Entity) {
 				((HouseElfv1Entity) entity).setAnimation("empty");
 			}
