@@ -14,15 +14,8 @@ public class RandomSource {
 		return new RandomSource(new Random());
 	}
 
-	public double m_188500_() {
-		return random.nextDouble();
-	}
-
 	public float m_188501_() {
 		return random.nextFloat();
 	}
 
-	public int m_188503_(int bound) {
-		return random.nextInt(bound);
-	}
 }

@@ -14,10 +14,6 @@ public class NetworkEvent {
 			this.sender = sender;
 		}
 
-		public NetworkDirection getDirection() {
-			return direction;
-		}
-
 		// The player that sent it; null on the client.
 		public ServerPlayer getSender() {
 			return sender;
@@ -26,10 +22,6 @@ public class NetworkEvent {
 		// The stand-in handles packets on the main thread, so queued work runs at once.
 		public void enqueueWork(Runnable work) {
 			work.run();
-		}
-
-		public boolean getPacketHandled() {
-			return handled;
 		}
 
 		public void setPacketHandled(boolean handled) {

@@ -2,8 +2,6 @@
 package net.minecraft.client.gui;
 
 public class Font {
-	public final int f_92710_ = 9;
-
 	public int m_92895_(String text) {
 		return 6 * text.length();
 	}

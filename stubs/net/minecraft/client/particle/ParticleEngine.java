@@ -4,7 +4,6 @@ package net.minecraft.client.particle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
@@ -25,12 +24,6 @@ public class ParticleEngine {
 				return sprite;
 			}
 		}));
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends ParticleOptions> Particle createParticle(T options, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.m_6012_());
-		return provider == null ? null : provider.m_6966_(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {

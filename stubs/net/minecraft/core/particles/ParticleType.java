@@ -12,10 +12,6 @@ public class ParticleType<T extends ParticleOptions> {
 		this.overrideLimiter = overrideLimiter;
 	}
 
-	public boolean m_123742_() {
-		return overrideLimiter;
-	}
-
 	@Override
 	public String toString() {
 		return id != null ? id : String.valueOf(ForgeRegistries.PARTICLE_TYPES.getKey(this));

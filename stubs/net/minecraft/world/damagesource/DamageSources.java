@@ -2,18 +2,9 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSources {
-	public DamageSource m_269425_() {
-		return new DamageSource("generic", null);
-	}
-
-	public DamageSource m_269075_(Player player) {
-		return new DamageSource("player", player);
-	}
-
 	public DamageSource m_269418_(AbstractArrow arrow, Entity owner) {
 		return new DamageSource("arrow", owner == null ? arrow : owner);
 	}

@@ -4,8 +4,6 @@ package net.minecraft.world.entity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.annotation.Nullable;
 
@@ -33,11 +31,8 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity implements ICapabilityProvider {
-	private static final AtomicInteger NEXT_ID = new AtomicInteger();
 	private final EntityType<?> type;
 	private final Level level;
-	private final int id = NEXT_ID.incrementAndGet();
-	private final UUID uuid = UUID.randomUUID();
 	protected final SynchedEntityData f_19804_;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 	private double x, y, z;
@@ -78,14 +73,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public SynchedEntityData m_20088_() {
 		return f_19804_;
-	}
-
-	public int m_19879_() {
-		return id;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public double m_20185_() {
@@ -199,10 +186,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return noGravity;
 	}
 
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
 	public boolean m_20145_() {
 		return false;
 	}
@@ -217,10 +200,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public int m_20094_() {
 		return remainingFireTicks;
-	}
-
-	public boolean m_6060_() {
-		return !m_5825_() && remainingFireTicks > 0;
 	}
 
 	public Component m_7755_() {

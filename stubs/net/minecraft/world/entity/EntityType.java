@@ -31,14 +31,6 @@ public class EntityType<T extends Entity> {
 		return factory == null ? null : factory.m_20721_(this, level);
 	}
 
-	public float m_20678_() {
-		return width;
-	}
-
-	public float m_20679_() {
-		return height;
-	}
-
 	// Filled by EntityAttributeCreationEvent.
 	public void setAttributes(AttributeSupplier attributes) {
 		this.attributes = attributes;

@@ -31,7 +31,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	private int arrowCount;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 
@@ -44,11 +43,6 @@ public abstract class LivingEntity extends Entity {
 
 	public static AttributeSupplier.Builder m_21183_() {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
-	}
-
-	@Nullable
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.get(attribute);
 	}
 
 	public double m_21133_(Attribute attribute) {
@@ -85,14 +79,6 @@ public abstract class LivingEntity extends Entity {
 		if (health <= 0)
 			m_146870_();
 		return true;
-	}
-
-	public int m_21234_() {
-		return arrowCount;
-	}
-
-	public void m_21317_(int count) {
-		arrowCount = count;
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {
@@ -138,10 +124,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21205_() {
 		return m_6844_(EquipmentSlot.MAINHAND);
-	}
-
-	public ItemStack m_21206_() {
-		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
-	protected int f_21364_;
 	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -26,10 +25,6 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	@Override

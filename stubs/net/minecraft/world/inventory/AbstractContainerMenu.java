@@ -44,18 +44,6 @@ public abstract class AbstractContainerMenu {
 		return true;
 	}
 
-	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
-	}
-
-	public ItemStack m_142621_() {
-		return carried;
-	}
-
-	public void m_142503_(ItemStack stack) {
-		carried = stack;
-	}
-
 	// PICKUP only: take the slot's stack, put the carried one (up to the slot's limit, merging same items), or swap.
 	public void m_150399_(int slotId, int button, ClickType type, Player player) {
 		if (type != ClickType.PICKUP || slotId < 0 || slotId >= f_38839_.size())

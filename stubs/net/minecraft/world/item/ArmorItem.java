@@ -21,10 +21,6 @@ public class ArmorItem extends Item {
 		return type.m_266308_();
 	}
 
-	public int m_40404_() {
-		return defense;
-	}
-
 	// Moves the held stack into its armour slot when that slot is empty.
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {

@@ -50,10 +50,6 @@ public class Item implements ItemLike {
 		return foodProperties != null;
 	}
 
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (!m_41472_())
@@ -78,10 +74,6 @@ public class Item implements ItemLike {
 
 	public UseAnim m_6164_(ItemStack stack) {
 		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
-	}
-
-	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? 32 : 0;
 	}
 
 	public boolean m_5812_(ItemStack stack) {

@@ -77,10 +77,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	public ItemStack m_41777_() {
 		return m_41619_() ? f_41583_ : new ItemStack(item, count, tag == null ? null : tag.m_6426_());
 	}

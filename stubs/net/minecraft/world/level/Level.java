@@ -57,10 +57,6 @@ public abstract class Level implements LevelAccessor {
 		return null;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	public DamageSources m_269111_() {
 		return damageSources;
 	}
@@ -123,10 +119,6 @@ public abstract class Level implements LevelAccessor {
 			if (type.isInstance(e) && !e.m_213877_() && e.m_20191_().m_82381_(box) && filter.test(type.cast(e)))
 				found.add(type.cast(e));
 		return found;
-	}
-
-	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
 	}
 
 	@Override

@@ -34,11 +34,6 @@ public class Vec3 {
 		return l < 1.0E-4 ? f_82478_ : m_82490_(1 / l);
 	}
 
-	public double m_82557_(Vec3 v) {
-		double dx = v.f_82479_ - f_82479_, dy = v.f_82480_ - f_82480_, dz = v.f_82481_ - f_82481_;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	@Override
 	public String toString() {
 		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";

@@ -72,13 +72,6 @@ public class Inventory implements Container {
 	public void m_6596_() {
 	}
 
-	public int m_36062_() {
-		for (int i = 0; i < f_35974_.size(); i++)
-			if (f_35974_.get(i).m_41619_())
-				return i;
-		return -1;
-	}
-
 	// Tops up stacks of the same item first, then fills empty slots; the stack keeps what did not fit.
 	public boolean m_36054_(ItemStack stack) {
 		int before = stack.m_41613_();

@@ -65,10 +65,6 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
 	// No item entities in the stand-in: the dropped stack is kept in the level's list.
 	public void m_36176_(ItemStack stack, boolean includeThrower) {
 		if (!stack.m_41619_())

@@ -4,13 +4,11 @@ package net.minecraft.world.entity.projectile;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
@@ -70,7 +68,6 @@ public abstract class AbstractArrow extends Projectile {
 				m_6034_(p.f_82479_, p.f_82480_, p.f_82481_);
 				m_20256_(Vec3.f_82478_);
 				f_36703_ = true;
-				m_8060_(new BlockHitResult(p, Direction.UP, pos, false));
 				return;
 			}
 		}
@@ -84,16 +81,7 @@ public abstract class AbstractArrow extends Projectile {
 		Entity target = hit.m_82443_();
 		Entity owner = m_19749_();
 		float damage = (float) (m_20184_().m_82553_() * baseDamage);
-		if (target.m_6469_(m_9236_().m_269111_().m_269418_(this, owner), damage) && target instanceof LivingEntity living) {
-			living.m_21317_(living.m_21234_() + 1);
-			m_7761_(living);
-		}
+		target.m_6469_(m_9236_().m_269111_().m_269418_(this, owner), damage);
 		m_146870_();
-	}
-
-	protected void m_8060_(BlockHitResult hit) {
-	}
-
-	protected void m_7761_(LivingEntity target) {
 	}
 }

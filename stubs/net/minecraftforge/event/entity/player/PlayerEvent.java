@@ -47,8 +47,5 @@ public class PlayerEvent extends LivingEvent {
 			return original;
 		}
 
-		public boolean isWasDeath() {
-			return wasDeath;
-		}
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraftforge.event.entity.player;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 public class PlayerInteractEvent extends PlayerEvent {
 	private final InteractionHand hand;
@@ -16,10 +15,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 
 	public InteractionHand getHand() {
 		return hand;
-	}
-
-	public Level getLevel() {
-		return getEntity().m_9236_();
 	}
 
 	// Fired on the Forge bus before a player right-clicks an entity; cancelling skips the interaction.

@@ -23,10 +23,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return animationState;
 	}
 
-	public RawAnimation getCurrentRawAnimation() {
-		return currentRawAnimation;
-	}
-
 	public void setAnimation(RawAnimation rawAnimation) {
 		currentRawAnimation = rawAnimation;
 		animationState = State.RUNNING;

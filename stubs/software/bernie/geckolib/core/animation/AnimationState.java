@@ -18,10 +18,6 @@ public class AnimationState<T extends GeoAnimatable> {
 		this.isMoving = isMoving;
 	}
 
-	public T getAnimatable() {
-		return animatable;
-	}
-
 	public boolean isMoving() {
 		return isMoving;
 	}
@@ -39,7 +35,4 @@ public class AnimationState<T extends GeoAnimatable> {
 		return (D) extraData.get(dataTicket);
 	}
 
-	public <D> void setData(DataTicket<D> dataTicket, D data) {
-		extraData.put(dataTicket, data);
-	}
 }

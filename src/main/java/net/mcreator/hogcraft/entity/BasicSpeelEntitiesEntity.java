@@ -41,12 +41,6 @@ public class BasicSpeelEntitiesEntity extends AbstractArrow implements ItemSuppl
 	}
 
 	@Override
-	protected void m_7761_(LivingEntity entity) {
-		super.m_7761_(entity);
-		entity.m_21317_(entity.m_21234_() - 1);
-	}
-
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		BasicSpeelEntitiesFlyingProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());

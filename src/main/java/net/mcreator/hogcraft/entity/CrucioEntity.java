@@ -44,12 +44,6 @@ public class CrucioEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
-	protected void m_7761_(LivingEntity entity) {
-		super.m_7761_(entity);
-		entity.m_21317_(entity.m_21234_() - 1);
-	}
-
-	@Override
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		CrucioProjectileProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());

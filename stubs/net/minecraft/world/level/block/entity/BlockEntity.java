@@ -35,12 +35,6 @@ public abstract class BlockEntity implements ICapabilityProvider {
 	protected void m_183515_(CompoundTag tag) {
 	}
 
-	public final CompoundTag m_187482_() {
-		CompoundTag tag = new CompoundTag();
-		m_183515_(tag);
-		return tag;
-	}
-
 	public void m_6596_() {
 	}
 

@@ -8,7 +8,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
@@ -32,18 +31,6 @@ public abstract class BlockBehaviour {
 
 		// Hardness, resistance, sound and breaking play no part in the stand-in.
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			return this;
-		}
-
-		public Properties m_60978_(float strength) {
-			return this;
-		}
-
-		public Properties m_60918_(SoundType sound) {
-			return this;
-		}
-
-		public Properties m_60966_() {
 			return this;
 		}
 

@@ -23,10 +23,6 @@ public class BlockState {
 		return block == Blocks.f_50016_;
 	}
 
-	public int m_60791_() {
-		return block.properties().lightEmission.applyAsInt(this);
-	}
-
 	@Override
 	public String toString() {
 		return "Block{" + block + "}";

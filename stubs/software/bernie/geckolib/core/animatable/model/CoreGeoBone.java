@@ -14,14 +14,6 @@ public class CoreGeoBone {
 		return name;
 	}
 
-	public float getRotX() {
-		return rotX;
-	}
-
-	public float getRotY() {
-		return rotY;
-	}
-
 	public void setRotX(float rotX) {
 		this.rotX = rotX;
 	}
