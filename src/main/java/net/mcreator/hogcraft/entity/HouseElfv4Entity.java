@@ -23,7 +23,6 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class HouseElfv4Entity extends PathfinderMob implements GeoEntity {
-	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(HouseElfv4Entity.class, EntityDataSerializers.f_135035_);
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(HouseElfv4Entity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(HouseElfv4Entity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -40,13 +39,8 @@ public class HouseElfv4Entity extends PathfinderMob implements GeoEntity {
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.m_20088_().m_135372_(SHOOT, false);
 		this.m_20088_().m_135372_(ANIMATION, "undefined");
 		this.m_20088_().m_135372_(TEXTURE, "houseelf4");
-	}
-
-	public void setTexture(String texture) {
-		this.m_20088_().m_135381_(TEXTURE, texture);
 	}
 
 	public String getTexture() {
