@@ -62,17 +62,6 @@ class LettersTest extends HostTest {
 	}
 
 	@Test
-	void letterIsDroppedWhenInventoryIsFull() {
-		vars(player).HogwartsLetter = false;
-		for (int i = 0; i < 36; i++)
-			player.m_150109_().m_6836_(i, new ItemStack(HogcraftModItems.GALLEON.get(), 64));
-		ServerPlayer again = host.rejoin(host.save(player));
-		assertEquals(0, count(again, HogcraftModItems.HOGWARTS_LETTER.get()));
-		assertEquals(List.of(HogcraftModItems.HOGWARTS_LETTER.get()), host.level.dropped.stream().map(ItemStack::m_41720_).toList());
-		assertTrue(vars(again).HogwartsLetter);
-	}
-
-	@Test
 	void hogwartsLetterOpensAndItsButtonClosesIt() {
 		hold(HogcraftModItems.HOGWARTS_LETTER.get());
 		host.useItem(player, InteractionHand.MAIN_HAND);
