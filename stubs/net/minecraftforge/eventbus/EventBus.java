@@ -6,10 +6,8 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
@@ -34,12 +32,6 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	// A lambda keeps no event type at run time: it is offered every event, and one its cast refuses is skipped.
-	@Override
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		add(new Listener(EventPriority.NORMAL.ordinal(), Event.class, listener, null));
-	}
-
 	private void add(Listener l) {
 		int i = listeners.size();
 		while (i > 0 && listeners.get(i - 1).priority > l.priority)
@@ -48,23 +40,12 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
 	public boolean post(Event event) {
 		for (Listener l : listeners) {
 			if (event.isCanceled())
 				break;
 			if (!l.type.isInstance(event))
 				continue;
-			if (l.method == null) {
-				try {
-					((Consumer<Event>) l.target).accept(event);
-				} catch (ClassCastException e) {
-					// Thrown by the lambda's own (hidden) cast, the top frame is this method's.
-					if (e.getStackTrace().length == 0 || !e.getStackTrace()[0].getClassName().equals(EventBus.class.getName()))
-						throw e;
-				}
-				continue;
-			}
 			try {
 				l.method.invoke(l.target, event);
 			} catch (InvocationTargetException e) {

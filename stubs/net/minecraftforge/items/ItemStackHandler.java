@@ -66,26 +66,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 		return reachedLimit ? copyWithSize(stack, stack.m_41613_() - limit) : ItemStack.f_41583_;
 	}
 
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack existing = stacks[slot];
-		if (amount == 0 || existing.m_41619_())
-			return ItemStack.f_41583_;
-		int toExtract = Math.min(amount, existing.m_41741_());
-		if (existing.m_41613_() <= toExtract) {
-			if (simulate)
-				return existing.m_41777_();
-			stacks[slot] = ItemStack.f_41583_;
-			onContentsChanged(slot);
-			return existing;
-		}
-		if (!simulate) {
-			stacks[slot] = copyWithSize(existing, existing.m_41613_() - toExtract);
-			onContentsChanged(slot);
-		}
-		return copyWithSize(existing, toExtract);
-	}
-
 	private static ItemStack copyWithSize(ItemStack stack, int size) {
 		ItemStack copy = stack.m_41777_();
 		copy.m_41764_(size);

@@ -5,7 +5,6 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -36,18 +35,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return values.containsKey(key);
-	}
-
-	@Override
 	public Collection<V> getValues() {
 		return values.values();
-	}
-
-	@Override
-	public Set<Map.Entry<ResourceLocation, V>> getEntries() {
-		return values.entrySet();
 	}
 
 	@Override

@@ -2,8 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -12,9 +10,5 @@ public interface IForgeRegistry<V> {
 
 	ResourceLocation getKey(V value);
 
-	boolean containsKey(ResourceLocation key);
-
 	Collection<V> getValues();
-
-	Set<Map.Entry<ResourceLocation, V>> getEntries();
 }

@@ -6,8 +6,4 @@ public class SimpleParticleType extends ParticleType<SimpleParticleType> impleme
 		super(overrideLimiter);
 	}
 
-	@Override
-	public SimpleParticleType m_6012_() {
-		return this;
-	}
 }

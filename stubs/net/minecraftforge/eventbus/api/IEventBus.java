@@ -1,13 +1,9 @@
 // Stand-in for Forge 1.20.1: an event bus.
 package net.minecraftforge.eventbus.api;
 
-import java.util.function.Consumer;
-
 public interface IEventBus {
 	// A Class registers its static @SubscribeEvent methods, any other object its instance ones.
 	void register(Object target);
-
-	<T extends Event> void addListener(Consumer<T> listener);
 
 	// Returns whether the event ended cancelled.
 	boolean post(Event event);

@@ -51,14 +51,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public boolean m_7983_() {
-		for (int i = 0; i < 41; i++)
-			if (!m_8020_(i).m_41619_())
-				return false;
-		return true;
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		return slot < 0 || slot >= 41 ? ItemStack.f_41583_ : part(slot).get(slot - offset(slot));
 	}
