@@ -11,7 +11,6 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.StandInHost;
-import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
@@ -34,14 +33,14 @@ public class SimpleChannel {
 	public <M> void sendToServer(M message) {
 		StandInHost host = StandInHost.current();
 		if (host != null && host.player != null)
-			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, host.player));
+			deliver(message, new NetworkEvent.Context(host.player));
 	}
 
 	// The one client is the host's player's: it gets packets for all players and for that player.
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		StandInHost host = StandInHost.current();
 		if (host != null && host.player != null && (target.distributor() == PacketDistributor.ALL || target.input().get() == host.player))
-			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+			deliver(message, new NetworkEvent.Context(null));
 	}
 
 	@SuppressWarnings("unchecked")
