@@ -94,12 +94,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.remove(effect) != null;
 	}
 
-	public boolean m_21219_() {
-		boolean any = !effects.isEmpty();
-		effects.clear();
-		return any;
-	}
-
 	public boolean m_21023_(MobEffect effect) {
 		return effects.containsKey(effect);
 	}

@@ -111,7 +111,7 @@ class ElvesTest extends HostTest {
 	}
 
 	@Test
-	void attackedMerchantIsBuffedAndOthersLoseTheirEffects() {
+	void attackedMerchantIsBuffedAndOthersKeepTheirEffects() {
 		LivingEntity merchant = spawn(DIAGON_ALLEY_MERCHANT, 0, 64, Blocks.f_50069_);
 		LivingEntity elf = spawn(HOUSE_ELFV_2, 2, 64, Blocks.f_50069_);
 		elf.m_7292_(new MobEffectInstance(f_19605_, 200, 0, false, true));
@@ -119,7 +119,7 @@ class ElvesTest extends HostTest {
 		for (var effect : List.of(f_19617_, f_19607_, f_19616_, f_19601_, f_19605_, f_19606_, f_19596_, f_19600_))
 			assertEquals(List.of(60, 3), List.of(merchant.m_21124_(effect).m_19557_(), merchant.m_21124_(effect).m_19564_()));
 		host.attack(player, elf, 1);
-		assertFalse(elf.m_21023_(f_19605_));
+		assertTrue(elf.m_21023_(f_19605_));
 	}
 
 	@Test

@@ -64,10 +64,6 @@ public class AttackedDiagonAlleyMerchantProcedure {
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 3, false, true));
-		} else {
-			// Every other attacked living entity gets m_21219_ instead, with no side check.
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21219_();
 		}
 	}
 }
